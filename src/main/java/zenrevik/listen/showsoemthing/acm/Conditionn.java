@@ -1,0 +1,6 @@
+package zenrevik.listen.showsoemthing.acm;
+
+import android.app.Activity;
+
+public class Conditionn extends Activity{
+}
