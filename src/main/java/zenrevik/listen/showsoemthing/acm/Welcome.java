@@ -29,8 +29,8 @@ public class Welcome extends Activity{
 	        
 	       
 
-	            AdRequest adRequestt = new AdRequest.Builder().build();
-	            mAdView.loadAd(adRequestt);
+	            AdRequest adRequest = new AdRequest.Builder().build();
+	            mAdView.loadAd(adRequest);
 	           
 	    
 	    	
@@ -44,8 +44,8 @@ public class Welcome extends Activity{
 		        		        	public void run() {
 		        		        		interAd =new InterstitialAd(Welcome.this);
 		        		       		interAd.setAdUnitId(getString(R.string.intertstitial2)) ;   
-		        		        		AdRequest adRequestt = new AdRequest.Builder().build();
-		        		        		interAd.loadAd(adRequestt);		
+		        		        		AdRequest adRequest = new AdRequest.Builder().build();
+		        		        		interAd.loadAd(adRequest);		
 		   		        		         			interAd.setAdListener(new AdListener() {
 		        		        		            @Override
 		        		        		            public void onAdLoaded() {
