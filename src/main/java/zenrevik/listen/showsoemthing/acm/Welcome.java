@@ -23,8 +23,8 @@ public class Welcome extends Activity{
 	    protected void onCreate(Bundle savedInstanceState) {
 	    	super.onCreate(savedInstanceState);
 	    	setContentView(R.layout.welcome);
-	    	Button trigger1=(Button)findViewById(R.id.trigger1);
-	    	mAdView = (AdView) findViewById(R.id.adView);
+	    	Button trigger1=findViewById(R.id.trigger1);
+	    	mAdView = findViewById(R.id.adView);
 	        
 	        
 	       
