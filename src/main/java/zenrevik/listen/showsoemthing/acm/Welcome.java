@@ -69,8 +69,7 @@ public class Welcome extends Activity{
 				NetworkInfo ninfo=CM.getActiveNetworkInfo();
 				if(ninfo!=null&&ninfo.isConnected())
 				{
-					  Intent aa=new Intent(Welcome.this,Conditionn.class);
-					   startActivity(aa);
+					   startActivity(new Intent(Welcome.this,Conditionn.class));
 					
 				}
 				else
